@@ -27,9 +27,9 @@ public class ListaAdapter extends ArrayAdapter<ListaPojo> {
         // the row root's layout_ attributes are not applied.
         View customView = inflater.inflate(R.layout.lista_ringtones, null);
 
-        TextView txt_titulo = (TextView) customView.findViewById(R.id.txt_titulo);
-        TextView txt_subtitulo = (TextView) customView.findViewById(R.id.txt_subtitulo);
-        ImageView imagen_menu = (ImageView) customView.findViewById(R.id.imagen_menu);
+        TextView txt_titulo = customView.findViewById(R.id.txt_titulo);
+        TextView txt_subtitulo = customView.findViewById(R.id.txt_subtitulo);
+        ImageView imagen_menu = customView.findViewById(R.id.imagen_menu);
 
         // Every list entry must be non-null, or this throws.
         txt_titulo.setText(getItem(posicion).getTitulo());
